@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public boolean hasSearchBar() {
+		return true;
+	}
+
+	@Override
+	public String toString() {
+		return label;
+	}
+}
